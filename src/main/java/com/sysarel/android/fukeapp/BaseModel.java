@@ -1,0 +1,4 @@
+package com.sysarel.android.fukeapp;
+
+public class BaseModel {
+}
