@@ -42,6 +42,5 @@ public class PostHttp {
         for (int n; (n = in.read(buf)) != -1; ) {
             out.write(buf, 0, n);
         }
-        in.close();
     }
 }
